@@ -1,0 +1,37 @@
+package com.lanbetix.slots;
+
+import android.util.Log;
+
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+
+class GameRequestListener implements FacebookCallback<com.facebook.share.b.d>
+{
+	final FacebookManager manager;
+	
+	GameRequestListener(FacebookManager manager)
+	{
+		this.manager = manager;
+	}
+
+	@Override
+	public void onSuccess(com.facebook.share.b.d result) 
+	{
+		Log.v("uberluckydiamonds.facebook", "GameRequestDialog onSuccess " + FacebookManager.g_main + " " + result);
+		FacebookManager.g_main.OnGiftSent(true);
+	}
+	
+	@Override
+	public void onCancel() 
+	{
+		Log.v("uberluckydiamonds.facebook", "GameRequestDialog onCancel " + FacebookManager.g_main);
+		FacebookManager.g_main.OnGiftSent(false);
+	}
+
+	@Override
+	public void onError(FacebookException error) 
+	{
+		Log.v("uberluckydiamonds.facebook", "GameRequestDialog onError " + FacebookManager.g_main);
+		FacebookManager.g_main.OnGiftSent(false);
+    }
+};
