@@ -41,7 +41,7 @@ final class CrashUploader extends Thread
 		{
 			DefaultHttpClient httpClient = new DefaultHttpClient();
 
-			HttpPost httpPost = new HttpPost("https://rink.hockeyapp.net/api/2/apps/" + appId + "/crashes/upload");
+			HttpPost httpPost = new HttpPost(System.getProperty("hockeyapp.url", "https://rink.hockeyapp.net") + "/api/2/apps/" + appId + "/crashes/upload");
 			
 			MultipartEntity entity = new MultipartEntity();
 			if(userId != null)

@@ -1,0 +1,17 @@
+package com.facebook;
+
+/** Stand-in for Facebook's SDK (it needs support libraries that are not served): a login's token, read by its shrunk name b(). */
+public class AccessToken
+{
+	final String token;
+
+	public AccessToken(String token)
+	{
+		this.token = token;
+	}
+
+	public String b()
+	{
+		return token;
+	}
+}
