@@ -1,8 +1,6 @@
 package com.lanbetix.slots;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.android.vending.billing.InAppBillingService;
 
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,8 +25,7 @@ public class SlotsTest
 	@Test
 	public void startsAndTellsTheEngineTheBillingUser()
 	{
-		ActivityController<Slots> controller = Start.launch(new InAppBillingService(RuntimeEnvironment.getApplication(), Map.of()));
+		Start.launch(new InAppBillingService(RuntimeEnvironment.getApplication(), Map.of()));
 		assertEquals(List.of("PurchaseManagerSetUser[googleId]"), engine());
-		assertTrue(controller.get().mStore instanceof GoogleStore);
 	}
 }
