@@ -93,6 +93,7 @@ public class GoogleStoreTest
 		slots.mStore.BuyProduct("coins");
 
 		ShadowActivity.IntentSenderRequest request = shadowOf(slots).getLastIntentSenderRequest();
+		assertEquals(1, request.requestCode);
 		Intent screenIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals("coins", screenIntent.getStringExtra("productId"));
 		Activity screen = Robolectric.buildActivity(InAppBillingService.PurchaseScreen.class, screenIntent).create().get();
