@@ -1,6 +1,6 @@
 package com.facebook;
 
-/** Stand-in for Facebook's SDK (it needs support libraries that are not served): a login's token, read by its shrunk name b(). */
+/** Stand-in for Facebook's SDK (it needs support libraries that are not served): a login's token. */
 public class AccessToken
 {
 	final String token;
@@ -10,7 +10,7 @@ public class AccessToken
 		this.token = token;
 	}
 
-	public String b()
+	public String getToken()
 	{
 		return token;
 	}

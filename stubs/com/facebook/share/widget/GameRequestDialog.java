@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import com.facebook.share.b.d;
 import com.facebook.share.model.GameRequestContent;
 
 /** Stand-in for Facebook's SDK (it needs support libraries that are not served): starts the game-request screen for a result. */
@@ -14,14 +13,19 @@ public class GameRequestDialog
 	static final int REQUEST_CODE = 64210;
 	final Activity activity;
 
+	/** A sent game request. */
+	public static final class Result
+	{
+	}
+
 	public GameRequestDialog(Activity activity)
 	{
 		this.activity = activity;
 	}
 
-	public void registerCallback(CallbackManager callbackManager, FacebookCallback<d> callback)
+	public void registerCallback(CallbackManager callbackManager, FacebookCallback<Result> callback)
 	{
-		callbackManager.registerCallback(REQUEST_CODE, callback, data -> new d());
+		callbackManager.registerCallback(REQUEST_CODE, callback, data -> new Result());
 	}
 
 	public void show(GameRequestContent content)

@@ -21,7 +21,7 @@ class FacebookLoginListener implements FacebookCallback<LoginResult>
 	{
 		Log.v("uberluckydiamonds.facebook", "FacebookLogin onSuccess " + FacebookManager.g_main + " " + loginResult);
 		AccessToken accessToken = loginResult.getAccessToken();
-		FacebookManager.g_main.SetAccessToken(accessToken.b());
+		FacebookManager.g_main.SetAccessToken(accessToken.getToken());
 		
     }
 

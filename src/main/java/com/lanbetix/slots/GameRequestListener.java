@@ -4,8 +4,9 @@ import android.util.Log;
 
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.share.widget.GameRequestDialog;
 
-class GameRequestListener implements FacebookCallback<com.facebook.share.b.d>
+class GameRequestListener implements FacebookCallback<GameRequestDialog.Result>
 {
 	final FacebookManager manager;
 	
@@ -15,7 +16,7 @@ class GameRequestListener implements FacebookCallback<com.facebook.share.b.d>
 	}
 
 	@Override
-	public void onSuccess(com.facebook.share.b.d result) 
+	public void onSuccess(GameRequestDialog.Result result) 
 	{
 		Log.v("uberluckydiamonds.facebook", "GameRequestDialog onSuccess " + FacebookManager.g_main + " " + result);
 		FacebookManager.g_main.OnGiftSent(true);
