@@ -45,7 +45,7 @@ public class GoogleStore implements IStore {
 					PendingIntent pendingIntent = buyIntentBundle.getParcelable("BUY_INTENT");
 					Log.d(TAG, "BuyProduct " + productId + " " + buyIntentBundle + " " + pendingIntent);
 					if (pendingIntent != null) {
-						g_main.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, new Intent(), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
+						g_main.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, new Intent(), 0, 0, 0);
 						return "";
 					}
 				}
